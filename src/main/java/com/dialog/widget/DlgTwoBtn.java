@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only after inflation finishes, so both fields stay null until here, and
         // any setter called earlier throws NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
 
     }
 
